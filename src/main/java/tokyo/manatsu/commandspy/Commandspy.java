@@ -8,14 +8,14 @@ import tokyo.manatsu.commandspy.commands.cmdspy;
 import tokyo.manatsu.commandspy.events.CommandSpy;
 
 public final class Commandspy extends JavaPlugin {
-    private CommandSpy CommandSpy;
+    private CommandSpy commandSpy;
     public static Plugin plugin;
     public void onEnable() {
         // Set before the listener is registered, because CommandSpy reads this static field on
         // every command event.
         plugin = this;
-        CommandSpy = new CommandSpy();
-        Bukkit.getPluginManager().registerEvents(this.CommandSpy, this);
+        commandSpy = new CommandSpy();
+        Bukkit.getPluginManager().registerEvents(this.commandSpy, this);
         System.out.println("Plugin CommandSpy is Enabled.");
         getConfig().options().copyDefaults();
         saveDefaultConfig();
