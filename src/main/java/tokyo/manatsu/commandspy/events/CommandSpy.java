@@ -18,10 +18,10 @@ public class CommandSpy implements Listener {
         // IsSpy must be present in the config, and it is compared ignoring case, so "ON" also
         // enables relaying.
         if(Commandspy.plugin.getConfig().getString("IsSpy").equalsIgnoreCase("on")) {
-        for (Player onlinepermissions : Bukkit.getOnlinePlayers()) {
+        for (Player onlinePlayer : Bukkit.getOnlinePlayers()) {
             // The sender also receives their own command if they hold this permission.
-            if (onlinepermissions.hasPermission("cmdspy.receive")) {
-                onlinepermissions.sendMessage(ChatColor.GRAY + "[" + ChatColor.GREEN + "CMD" + ChatColor.GRAY + "] " + ChatColor.YELLOW + p.getName() + ": " + ChatColor.GRAY + cmd);
+            if (onlinePlayer.hasPermission("cmdspy.receive")) {
+                onlinePlayer.sendMessage(ChatColor.GRAY + "[" + ChatColor.GREEN + "CMD" + ChatColor.GRAY + "] " + ChatColor.YELLOW + p.getName() + ": " + ChatColor.GRAY + cmd);
             }
         }
         }
